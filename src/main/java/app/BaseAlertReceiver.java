@@ -1,0 +1,9 @@
+package app;
+
+public class BaseAlertReceiver extends android.content.BroadcastReceiver
+{
+	@Override
+	public void onReceive(android.content.Context context, android.content.Intent intent)
+	{
+	}
+}

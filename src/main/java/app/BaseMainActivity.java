@@ -1,0 +1,5 @@
+package app;
+
+public class BaseMainActivity extends android.app.Activity
+{
+}

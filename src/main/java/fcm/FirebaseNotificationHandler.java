@@ -1,0 +1,8 @@
+package fcm;
+
+public class FirebaseNotificationHandler implements core.NotificationHandler
+{
+	public FirebaseNotificationHandler(android.content.Context context)
+	{
+	}
+}

@@ -1,0 +1,6 @@
+package notification;
+
+public interface NotificationProvider
+{
+	NotificationProviderType getType();
+}

@@ -1,0 +1,6 @@
+package notification;
+
+public enum NotificationProviderType
+{
+	FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,5 @@
+package provider;
+
+public class DefaultDataProvider implements core.DataProvider
+{
+}

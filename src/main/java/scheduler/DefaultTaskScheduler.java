@@ -1,0 +1,5 @@
+package scheduler;
+
+public class DefaultTaskScheduler implements core.TaskScheduler
+{
+}

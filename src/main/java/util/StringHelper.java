@@ -1,0 +1,9 @@
+package util;
+
+public class StringHelper
+{
+	public static boolean isNotEmpty(String value)
+	{
+		return value != null && !value.isEmpty();
+	}
+}
