@@ -41,23 +41,19 @@ public class AppApplication extends BaseApplication
 	@Override
 	public NotificationHandler createNotificationHandler(NotificationProvider provider)
 	{
-		FcbhDigestHandler fcbhHandler = null;
-		FirebaseNotificationHandler fbHandler = null;
-
 		NotificationProviderType type = provider.getType();
 		if (type == NotificationProviderType.FIREBASE)
 		{
-			fbHandler = new FirebaseNotificationHandler(this);
+			return new FirebaseNotificationHandler(this);
 		}
 
 		if (type == NotificationProviderType.FCBH_DIGEST)
 		{
-			fcbhHandler = new FcbhDigestHandler(this);
+			return new FcbhDigestHandler(this);
 		}
 
-		// Any type other than FIREBASE or FCBH_DIGEST leaves both handlers unbuilt, so null is
-		// returned.
-		return type == NotificationProviderType.FCBH_DIGEST ? fcbhHandler : fbHandler;
+		// Any type other than FIREBASE or FCBH_DIGEST gets no handler.
+		return null;
 	}
 
 	@Override
